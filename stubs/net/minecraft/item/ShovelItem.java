@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ShovelItem extends Item {
+    public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}
